@@ -16,9 +16,11 @@ public class leafoniummodTest {
 
 	@Test
 	public void clientLoadRegistersFluidBlockItemAndModels() throws Exception {
+		PrintStream stdout = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Loader.main(new String[0]);
+		System.setOut(stdout);
 		for (String line : new String[] { "fluid leafoniumfluid textures blocks/leafoniumfluid blocks/leafoniumfluid luminosity 0 density 1000 viscosity 1000 gaseous false bucket true",
 				"block fluid.leafoniumfluid unlocalized leafoniumFluid", "item leafoniumFluid", "proxy mod.mcreator.ClientProxyleafoniummod",
 				"item model leafoniummod:leafoniumfluid#leafoniumfluid", "block model leafoniummod:leafoniumfluid#leafoniumfluid" })
