@@ -52,7 +52,7 @@ public class mcreator_leafoniumFluid {
 		FluidRegistry.addBucketForFluid(fluid);
 		// Create and register additional objects for fluid
 		
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 		};
 		block.func_149663_c("leafoniumFluid");
 		// The name is built from the fluid name, so "fluid." + "leafoniumfluid" gives
